@@ -1,24 +1,24 @@
 package com.velsario.infinityteam.livematchall.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unset fields stay null, so any getter may return null.
  */
 public class Match {
-    @c(a = "result")
+    @SerializedName("result")
     public String result;
-    @c(a = "date")
+    @SerializedName("date")
     public String date;
-    @c(a = "team1")
+    @SerializedName("team1")
     public String firstTeam;
-    @c(a = "team2")
+    @SerializedName("team2")
     public String secondTeam;
-    @c(a = "stadium")
+    @SerializedName("stadium")
     public String stadium;
-    @c(a = "city")
+    @SerializedName("city")
     public String city;
-    @c(a = "time_gmt_local")
+    @SerializedName("time_gmt_local")
     public String localTime;
 
     public String getResult() {

@@ -66,9 +66,9 @@ public class Info_Activity extends AppCompatActivity {
         FacebookAds.showBanner(this);
         FacebookAds.showInterstitial(getApplicationContext());
         ActionBar actionBar = getSupportActionBar();
-        actionBar.b(true);
-        actionBar.a(true);
-        actionBar.a(getString(R.string.menu_info));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setTitle(getString(R.string.menu_info));
 
         gson = new Gson();
         AppUtils.appPreferences = AppPreferences.getInstance(this);
@@ -238,15 +238,15 @@ public class Info_Activity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.edit_preference, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.a(getString(R.string.app_name));
-        alertDialogBuilder.b(dialogView);
+        alertDialogBuilder.setTitle(getString(R.string.app_name));
+        alertDialogBuilder.setView(dialogView);
 
         final EditText input = (EditText) dialogView.findViewById(R.id.edtName);
         String text = getString(R.string.str_share) + " " + getString(R.string.share_app_body_middle) + " https://play.google.com/store/apps/details?id=com.example.app";
         input.setText(text);
 
-        alertDialogBuilder.a(false)
-                .a(getString(R.string.send_title), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setCancelable(false)
+                .setPositiveButton(getString(R.string.send_title), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Read when Send is pressed, so the user's edits are included.
                         String shareBody = input.getText().toString();
@@ -264,7 +264,7 @@ public class Info_Activity extends AppCompatActivity {
                         }
                     }
                 })
-                .b(getString(R.string.cancel_title), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.cancel_title), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Closes the dialog without sending anything.
                         dialog.cancel();
@@ -272,7 +272,7 @@ public class Info_Activity extends AppCompatActivity {
                 });
 
         // create alert dialog
-        AlertDialog alertDialog = alertDialogBuilder.b();
+        AlertDialog alertDialog = alertDialogBuilder.create();
 
         // show it
 

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void replaceFragment(Context context, Fragment fragment, String tag, String title, String activityName) {
         try {
-            transaction.a(R.id.container, fragment, tag).c();
+            transaction.replace(R.id.container, fragment, tag).commit();
         } catch (Exception ignored) {
         }
     }
@@ -68,10 +68,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             fragmentManager = getSupportFragmentManager();
             for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
-                fragmentManager.b();
+                fragmentManager.popBackStack();
             }
             fragmentManager = getSupportFragmentManager();
-            transaction = fragmentManager.a();
+            transaction = fragmentManager.beginTransaction();
 
         } catch (Exception ignored) {
         }
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             if (backStack <= 0) {
                 finish();
             } else {
-                fragmentManager.b();
+                fragmentManager.popBackStack();
                 fragmentManager = getSupportFragmentManager();
             }
         } catch (Exception ignored) {
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AppUtils.setGmtTimeZone(MainActivity.this);
 
         actionBar = getSupportActionBar();
-        actionBar.b();
+        actionBar.hide();
         gson = new Gson();
         AppUtils.appPreferences = AppPreferences.getInstance(this);
         bottomNav = (BottomNavigationView) findViewById(R.id.bottom_nav);
@@ -198,9 +198,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     newsFragment=new com.secureteam.news.androidnewslibrary.a_2();
                                     newsFragment.setArguments(args);
                                     getSupportFragmentManager()
-                                            .a()
-                                            .a(R.id.container, newsFragment, "News_Fragment")
-                                            .c();
+                                            .beginTransaction()
+                                            .replace(R.id.container, newsFragment, "News_Fragment")
+                                            .commit();
 
                                 } catch (Exception e) {
                                     // A failed news load still returns true, while a successful

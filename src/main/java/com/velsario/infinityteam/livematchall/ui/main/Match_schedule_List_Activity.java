@@ -65,9 +65,9 @@ public class Match_schedule_List_Activity extends AppCompatActivity {
         FacebookAds.showBanner(this);
         FacebookAds.showInterstitial(getApplicationContext());
         ActionBar actionBar = getSupportActionBar();
-        actionBar.b(true);
-        actionBar.a(true);
-        actionBar.a(getString(R.string.world_cup_schedule));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setTitle(getString(R.string.world_cup_schedule));
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -114,7 +114,7 @@ public class Match_schedule_List_Activity extends AppCompatActivity {
         // Reparsed on every resume, replacing the previous list. matchesJson must be a JSON array:
         // Gson returns null for empty input, and getItemCount would then throw.
         matches = gson.fromJson(MatchScheduleData.matchesJson, new TypeToken<ArrayList<Match>>() {
-        }.b());
+        }.getType());
         refreshList();
     }
 

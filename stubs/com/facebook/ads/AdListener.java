@@ -1,0 +1,13 @@
+// Stand-in for the Audience Network SDK (an ad service, not rebuilt here):
+// callbacks of a banner or interstitial.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

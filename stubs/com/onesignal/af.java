@@ -1,0 +1,9 @@
+// Stand-in for the push notification service's notification payload (can't be reached here):
+// holds the additional data.
+package com.onesignal;
+
+import org.json.JSONObject;
+
+public class af {
+    public JSONObject f;
+}
