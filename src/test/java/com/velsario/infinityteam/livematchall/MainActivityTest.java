@@ -8,16 +8,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.design.bottomnavigation.LabelVisibilityMode;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.secureteam.news.androidnewslibrary.a_2;
+import com.velsario.infinityteam.livematchall.schedule.AppUtils;
 import com.velsario.infinityteam.livematchall.ui.main.Info_Activity;
 import com.velsario.infinityteam.livematchall.ui.main.MainActivity;
 import com.velsario.infinityteam.livematchall.ui.main.Match_schedule_List_Activity;
@@ -84,6 +86,15 @@ public class MainActivityTest {
         assertOpens(Info_Activity.class, "Info", tap(main, R.id.lst_more, 0));
 
         assertTrue(select(R.id.menu_more) instanceof MoreFragment2);
+    }
+
+    @Test
+    public void simCountryPicksTheDefaultCountryCode() {
+        TelephonyManager telephony = (TelephonyManager) main.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimCountryIso("GB");
+        start(MainActivity.class, null);
+        assertEquals("en", AppUtils.defaultCountryCode);
+        AppUtils.defaultCountryCode = "in";
     }
 
     @Test
