@@ -60,6 +60,7 @@ public class MainActivityTest {
     @Test
     public void homeTabOpensScheduleAndInfo() {
         assertFalse(main.getSupportActionBar().isShowing());
+        assertEquals(R.id.menu_home, nav.getSelectedItemId());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertEquals("Home", ((TextView) main.findViewById(R.id.txt_header)).getText().toString());
         assertEquals("World Cup Schedule", text(Screens.row(main, R.id.lst_more, 0), R.id.txt_title));
@@ -76,6 +77,7 @@ public class MainActivityTest {
         assertEquals("Cricket", news.getText().toString());
         assertEquals(Color.parseColor("#f57c00"), ((ColorDrawable) news.getBackground()).getColor());
         assertEquals(Color.WHITE, news.getCurrentTextColor());
+        assertEquals(R.id.menu_news, nav.getSelectedItemId());
         assertTrue(select(R.id.menu_home) instanceof HomeFragment);
 
         assertTrue(select(R.id.menu_match) instanceof MatchFragment);

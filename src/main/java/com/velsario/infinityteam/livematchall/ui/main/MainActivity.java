@@ -174,6 +174,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AppUtils.appPreferences = AppPreferences.getInstance(this);
         bottomNav = (BottomNavigationView) findViewById(R.id.bottom_nav);
         BottomNavigationHelper.disableShiftMode(bottomNav);
+        // The first tab is selected by default, but the home tab is the one shown at start.
+        bottomNav.getMenu().findItem(R.id.menu_home).setChecked(true);
 
         bottomNav.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -203,11 +205,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             .commit();
 
                                 } catch (Exception e) {
-                                    // A failed news load still returns true, while a successful
-                                    // one breaks to the false return below.
+                                    // Like every other tab, the news tab is shown as selected.
                                     return true;
                                 }
-                                break;
+                                return true;
                             case R.id.menu_home:
                                 String tag = TAG;
                                 String title1 = getString(R.string.menu_home);
