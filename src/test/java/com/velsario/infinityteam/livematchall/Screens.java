@@ -39,6 +39,16 @@ final class Screens {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Waits up to five seconds for the screen that the activity starts from its own thread. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** Taps a row and gives the screen that it starts. */
     static Intent tap(Activity activity, int listId, int position) {
         row(activity, listId, position).performClick();

@@ -45,11 +45,7 @@ public class SplashActivityTest {
         assertEquals("de", prefs().getString(AppPreferences.languageCodeKey, null));
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
 
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = Screens.nextStarted(splash);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

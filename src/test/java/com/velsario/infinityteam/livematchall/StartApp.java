@@ -1,18 +1,14 @@
 package com.velsario.infinityteam.livematchall;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,20 +24,13 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        Activity main = launch(next);
-        shadowOf(Looper.getMainLooper()).idle();
-        print(main.getWindow().getDecorView(), "  ");
+        print(launch(Screens.nextStarted(splash)).getWindow().getDecorView(), "  ");
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         System.out.println("Started " + intent.getComponent().getShortClassName());
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Screens.start(screen, intent);
     }
 
     private static void print(View view, String indent) {
