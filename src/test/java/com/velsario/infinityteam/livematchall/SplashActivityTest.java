@@ -57,4 +57,14 @@ public class SplashActivityTest {
         assertEquals("en", prefs().getString(AppPreferences.languageCodeKey, null));
         assertEquals("en", Locale.getDefault().getLanguage());
     }
+
+    @Test
+    public void taiwanGetsTraditionalChineseAndChinaSimplified() throws Exception {
+        startSplash(Locale.TAIWAN).onBackPressed();
+        assertEquals("zh_TW", prefs().getString(AppPreferences.languageCodeKey, null));
+        assertEquals(Locale.TAIWAN, Locale.getDefault());
+
+        startSplash(Locale.CHINA).onBackPressed();
+        assertEquals("zh", prefs().getString(AppPreferences.languageCodeKey, null));
+    }
 }

@@ -90,10 +90,12 @@ public class AppUtils {
     }
 
     /**
-     * Replaces the JVM default locale as well as the resource configuration.
+     * Replaces the JVM default locale as well as the resource configuration. A code such as
+     * "zh_TW" gives the language and the country.
      */
     public static void setLocale(Context context, String languageCode) {
-        Locale locale = new Locale(languageCode);
+        String[] codes = languageCode.split("_");
+        Locale locale = new Locale(codes[0], codes.length > 1 ? codes[1] : "");
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -80,10 +80,10 @@ public class Splash_Activity extends AppCompatActivity {
             else if(locale.getLanguage().equals("tr")){// Turkish
                 localCode = "tr";
             }
-            else if(locale.getLanguage().equals("zh")){// simplified chinese
+            else if(locale.getLanguage().equals("zh") && !locale.getCountry().equals("TW")){// simplified chinese
                 localCode = "zh";
             }
-            else if(locale.getLanguage().equals("zh_TW")){// traditional chinese
+            else if((locale.getLanguage() + "_" + locale.getCountry()).equals("zh_TW")){// traditional chinese
                 localCode = "zh_TW";
             }
 
