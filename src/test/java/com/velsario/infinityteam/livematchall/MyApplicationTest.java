@@ -4,11 +4,11 @@ package com.velsario.infinityteam.livematchall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.onesignal.ac;
-import com.onesignal.ad;
-import com.onesignal.ae;
-import com.onesignal.af;
-import com.onesignal.ak;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OSNotificationPayload;
+import com.onesignal.OneSignal;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,14 +22,14 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
-    private static ad opened(ac.a_2 type, JSONObject data, String buttonId) {
-        ad result = new ad();
-        result.a = new ae();
-        result.a.d = new af();
-        result.a.d.f = data;
-        result.b = new ac();
-        result.b.a = type;
-        result.b.b = buttonId;
+    private static OSNotificationOpenResult opened(OSNotificationAction.ActionType type, JSONObject data, String buttonId) {
+        OSNotificationOpenResult result = new OSNotificationOpenResult();
+        result.notification = new OSNotification();
+        result.notification.payload = new OSNotificationPayload();
+        result.notification.payload.additionalData = data;
+        result.action = new OSNotificationAction();
+        result.action.type = type;
+        result.action.actionID = buttonId;
         return result;
     }
 
@@ -42,15 +42,15 @@ public class MyApplicationTest {
     @Test
     public void startupRegistersHandlerThatLogsDataAndPressedButton() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        ak.j handler = ak.a;
+        OneSignal.NotificationOpenedHandler handler = OneSignal.notificationOpenedHandler;
         assertEquals(MyApplication.class, handler.getClass().getEnclosingClass());
         assertEquals("NotificationHandler", handler.getClass().getSimpleName());
 
-        handler.a(opened(ac.a_2.Opened, null, null));
+        handler.notificationOpened(opened(OSNotificationAction.ActionType.Opened, null, null));
         assertEquals(List.of(), logged());
 
-        handler.a(opened(ac.a_2.Opened, new JSONObject().put("CricketLive", "on"), null));
-        handler.a(opened(ac.a_2.ActionTaken, new JSONObject(), "btn1"));
+        handler.notificationOpened(opened(OSNotificationAction.ActionType.Opened, new JSONObject().put("CricketLive", "on"), null));
+        handler.notificationOpened(opened(OSNotificationAction.ActionType.ActionTaken, new JSONObject(), "btn1"));
         assertEquals(List.of("CricketLive set with value: on", "Button pressed with id: btn1"), logged());
     }
 }

@@ -2,7 +2,7 @@
 // the notification and the action taken on it.
 package com.onesignal;
 
-public class ad {
-    public ae a;
-    public ac b;
+public class OSNotificationOpenResult {
+    public OSNotification notification;
+    public OSNotificationAction action;
 }

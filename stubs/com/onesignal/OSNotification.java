@@ -1,6 +1,6 @@
 // Stand-in for the push notification service's notification (can't be reached here): holds its payload.
 package com.onesignal;
 
-public class ae {
-    public af d;
+public class OSNotification {
+    public OSNotificationPayload payload;
 }

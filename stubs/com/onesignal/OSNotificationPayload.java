@@ -4,6 +4,6 @@ package com.onesignal;
 
 import org.json.JSONObject;
 
-public class af {
-    public JSONObject f;
+public class OSNotificationPayload {
+    public JSONObject additionalData;
 }

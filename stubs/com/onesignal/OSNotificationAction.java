@@ -2,11 +2,11 @@
 // its type and the pressed button's id.
 package com.onesignal;
 
-public class ac {
-    public a_2 a;
-    public String b;
+public class OSNotificationAction {
+    public ActionType type;
+    public String actionID;
 
-    public enum a_2 {
+    public enum ActionType {
         Opened,
         ActionTaken
     }
