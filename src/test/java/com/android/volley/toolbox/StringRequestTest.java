@@ -1,11 +1,11 @@
-// Tests for the string request com.a.a.a.l: charset choice when parsing, and no delivery after g().
-package com.a.a.a;
+// Tests for the app's StringRequest: charset choice when parsing, and no delivery after cancel().
+package com.android.volley.toolbox;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.a.a.k;
-import com.a.a.o;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -14,18 +14,21 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-public class lTest {
+@RunWith(RobolectricTestRunner.class)
+public class StringRequestTest {
     private static final String TEXT = "Scoré 100 €";
     private static final byte[] UTF8 = TEXT.getBytes(StandardCharsets.UTF_8);
 
     private final List<String> delivered = new ArrayList<>();
-    private final l request = new l(0, "http://example.com", delivered::add, null);
+    private final StringRequest request = new StringRequest(0, "http://example.com", delivered::add, null);
 
     private String parse(Map<String, String> headers) {
-        o<String> result = request.a(new k(UTF8, headers));
-        assertArrayEquals(UTF8, result.b.a);
-        return result.a;
+        Response<String> result = request.parseNetworkResponse(new NetworkResponse(UTF8, headers));
+        assertArrayEquals(UTF8, result.cacheEntry.data);
+        return result.result;
     }
 
     @Test
@@ -38,9 +41,9 @@ public class lTest {
 
     @Test
     public void deliversUntilCancelled() {
-        request.b("first");
-        request.g();
-        request.b("second");
+        request.deliverResponse("first");
+        request.cancel();
+        request.deliverResponse("second");
         assertEquals(List.of("first"), delivered);
     }
 }
