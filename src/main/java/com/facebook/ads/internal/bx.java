@@ -118,17 +118,17 @@ public class bx implements bv {
         // d is cleared on every show attempt, so each load allows at most one show. With d set but
         // no loader, this returns false without reporting an error.
         if (this.d) {
-            boolean z;
+            boolean shown;
             if (this.c != null) {
                 this.c.h.a(delay);
                 this.c.e();
                 this.d = false;
-                z = true;
+                shown = true;
             } else {
                 this.d = false;
-                z = false;
+                shown = false;
             }
-            return z;
+            return shown;
         }
         this.e.onError(this.b.a(), AdError.SHOW_CALLED_BEFORE_LOAD_ERROR);
         return false;
