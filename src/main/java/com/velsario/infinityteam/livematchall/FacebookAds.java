@@ -42,7 +42,7 @@ public final class FacebookAds {
         try {
             addTestDevice();
 
-            final RelativeLayout adContainer = (RelativeLayout) ((Activity) context).findViewById(R.id.adview);
+            final RelativeLayout adContainer = ((Activity) context).findViewById(R.id.adview);
             if (isNetworkAvailable(context)) {
                 // Tablets get the 90-high banner and phones get the 50-high one.
                 final boolean tabletSize = context.getResources().getBoolean(R.bool.is_tablet);

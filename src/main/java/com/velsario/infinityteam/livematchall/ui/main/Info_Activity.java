@@ -73,12 +73,10 @@ public class Info_Activity extends AppCompatActivity {
         gson = new Gson();
         AppUtils.appPreferences = AppPreferences.getInstance(this);
 
-        String appUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
-
         // Arrays.asList gives a fixed-size list backed by the array, so adding or removing items
         // throws.
         items = Arrays.asList(getResources().getStringArray(R.array.info_list));
-        recyclerView = (RecyclerView) findViewById(R.id.lst_info);
+        recyclerView = findViewById(R.id.lst_info);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new InfoAdapter(items, this);
         recyclerView.setAdapter(adapter);
@@ -146,9 +144,9 @@ public class Info_Activity extends AppCompatActivity {
             public InfoViewHolder(View itemView) {
                 super(itemView);
                 rootView = itemView;
-                titleView = (TextView) rootView.findViewById(R.id.txt_title);
-                descView = (TextView) rootView.findViewById(R.id.txt_desc);
-                imageView = (ImageView) rootView.findViewById(R.id.img_more);
+                titleView = rootView.findViewById(R.id.txt_title);
+                descView = rootView.findViewById(R.id.txt_desc);
+                imageView = rootView.findViewById(R.id.img_more);
 
             }
         }
@@ -198,7 +196,6 @@ public class Info_Activity extends AppCompatActivity {
                     // shape.
                     holder.imageView.setColorFilter(ContextCompat.getColor(context, R.color.home_icon_bg_one), PorterDuff.Mode.SRC_IN);
                 } catch (Exception ignored) {
-                    new StringBuilder().append("").append(ignored.toString());
                 }
 
                 holder.rootView.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +221,6 @@ public class Info_Activity extends AppCompatActivity {
                 });
 
             } catch (Exception ex) {
-                new StringBuilder().append("").append(ex.toString());
             }
 
             lastPosition = position;
@@ -241,7 +237,7 @@ public class Info_Activity extends AppCompatActivity {
         alertDialogBuilder.setTitle(getString(R.string.app_name));
         alertDialogBuilder.setView(dialogView);
 
-        final EditText input = (EditText) dialogView.findViewById(R.id.edtName);
+        final EditText input = dialogView.findViewById(R.id.edtName);
         String text = getString(R.string.str_share) + " " + getString(R.string.share_app_body_middle) + " https://play.google.com/store/apps/details?id=com.example.app";
         input.setText(text);
 

@@ -112,7 +112,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
             fragmentManager = getSupportFragmentManager();
             int backStack = fragmentManager.getBackStackEntryCount();
-            new StringBuilder().append(backStack).append("");
             // With an empty back stack the activity finishes. Otherwise it stays open.
             if (backStack <= 0) {
                 finish();
@@ -156,15 +155,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // defaultCountryCode keeps its previous value.
         String country_code = AppUtils.getCountryCode(this);
         if (!TextUtils.isEmpty(country_code)) {
-            new StringBuilder().append(country_code).append("");
             ArrayList<String> countryCodesArray = new ArrayList<>(Arrays.asList(AppUtils.flagCountryCodes));
             int index = countryCodesArray.indexOf(country_code);
-            new StringBuilder().append(index).append("");
             if (index != -1) {
                 AppUtils.defaultCountryCode = AppUtils.countryCodes[index];
             }
         }
-        new StringBuilder().append(AppUtils.defaultCountryCode).append("");
 
         AppUtils.setGmtTimeZone(MainActivity.this);
 
@@ -172,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         actionBar.hide();
         gson = new Gson();
         AppUtils.appPreferences = AppPreferences.getInstance(this);
-        bottomNav = (BottomNavigationView) findViewById(R.id.bottom_nav);
+        bottomNav = findViewById(R.id.bottom_nav);
         BottomNavigationHelper.disableShiftMode(bottomNav);
         // The first tab is selected by default, but the home tab is the one shown at start.
         bottomNav.getMenu().findItem(R.id.menu_home).setChecked(true);

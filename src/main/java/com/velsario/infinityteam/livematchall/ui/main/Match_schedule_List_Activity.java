@@ -78,15 +78,14 @@ public class Match_schedule_List_Activity extends AppCompatActivity {
         AppUtils.appPreferences = AppPreferences.getInstance(this);
 
         try {
-            emptyView = (TextView) findViewById(R.id.txtNoData);
-            recyclerView = (RecyclerView) findViewById(R.id.lst_match_shedule);
+            emptyView = findViewById(R.id.txtNoData);
+            recyclerView = findViewById(R.id.lst_match_shedule);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new MatchScheduleAdapter(matches, this);
             recyclerView.setAdapter(adapter);
             // The list is still empty here. Rows appear once onResume parses the data.
             refreshList();
         } catch (Exception ex) {
-            new StringBuilder().append("").append(ex.toString());
         }
 
     }
@@ -148,15 +147,15 @@ public class Match_schedule_List_Activity extends AppCompatActivity {
             public MatchScheduleViewHolder(View itemView) {
                 super(itemView);
                 rootView = itemView;
-                team1Text = (TextView) rootView.findViewById(R.id.txt_team1);
-                team2Text = (TextView) rootView.findViewById(R.id.txt_team2);
-                dateText = (TextView) rootView.findViewById(R.id.txt_date);
-                timeText = (TextView) rootView.findViewById(R.id.txt_time);
-                team1Flag = (ImageView) rootView.findViewById(R.id.img_team1);
-                team2Flag = (ImageView) rootView.findViewById(R.id.img_team2);
-                stadiumText = (TextView) rootView.findViewById(R.id.txt_stadium);
-                cityText = (TextView) rootView.findViewById(R.id.txt_city);
-                resultText = (TextView) rootView.findViewById(R.id.txt_results);
+                team1Text = rootView.findViewById(R.id.txt_team1);
+                team2Text = rootView.findViewById(R.id.txt_team2);
+                dateText = rootView.findViewById(R.id.txt_date);
+                timeText = rootView.findViewById(R.id.txt_time);
+                team1Flag = rootView.findViewById(R.id.img_team1);
+                team2Flag = rootView.findViewById(R.id.img_team2);
+                stadiumText = rootView.findViewById(R.id.txt_stadium);
+                cityText = rootView.findViewById(R.id.txt_city);
+                resultText = rootView.findViewById(R.id.txt_results);
             }
         }
 
@@ -226,7 +225,6 @@ public class Match_schedule_List_Activity extends AppCompatActivity {
             } catch (Exception ex) {
                 // A failure leaves the row partly bound, possibly with values from its previous
                 // use.
-                new StringBuilder().append("").append(ex.toString());
             }
             lastPosition = position;
         }

@@ -23,7 +23,7 @@ public class More_Details_Activity extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setTitle(bundle.getString("news_title"));
 
-        WebView webView = (WebView) findViewById(R.id.web_details);
+        WebView webView = findViewById(R.id.web_details);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(bundle.getString("news_url"));
     }

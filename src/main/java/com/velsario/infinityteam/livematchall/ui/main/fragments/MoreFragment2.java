@@ -56,7 +56,7 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
     private MoreAdapter adapter;
 
     public void setHeaderTitle(View view){
-        TextView titleView = (TextView)view.findViewById(R.id.txt_header);
+        TextView titleView = view.findViewById(R.id.txt_header);
         titleView.setText(getString(R.string.menu_more));
     }
 
@@ -93,7 +93,7 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
 
         setHeaderTitle(v);
 
-        moreList = (RecyclerView) v.findViewById(R.id.lst_more);
+        moreList = v.findViewById(R.id.lst_more);
 
         moreList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -133,7 +133,6 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
         }
 
         public void bindHolder(MoreItemViewHolder viewHolder, final int position) {
-            String video_id = "";
 
             try{
                 // This menu never uses the description line, so it is hidden on every bind,
@@ -151,7 +150,6 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
                     // SRC_IN repaints every opaque pixel of the icon in the single theme colour.
                     viewHolder.iconView.setColorFilter(ContextCompat.getColor(getActivity(), R.color.home_icon_bg_one), PorterDuff.Mode.SRC_IN);
                 }catch(Exception e) {
-                    video_id = ""+e.toString();
                 }
 
 
@@ -181,7 +179,6 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
                     }
                 });
             } catch(Exception e){
-                video_id = ""+e.toString();
             }
 
             selectedPosition = position;
@@ -215,9 +212,9 @@ public class MoreFragment2 extends Fragment implements View.OnClickListener{
             public MoreItemViewHolder(View itemView) {
                 super(itemView);
                 this.itemView = itemView;
-                titleView = (TextView) itemView.findViewById(R.id.txt_title);
-                descView = (TextView) itemView.findViewById(R.id.txt_desc);
-                iconView = (ImageView)itemView.findViewById(R.id.img_more);
+                titleView = itemView.findViewById(R.id.txt_title);
+                descView = itemView.findViewById(R.id.txt_desc);
+                iconView = itemView.findViewById(R.id.img_more);
             }
         }
     }

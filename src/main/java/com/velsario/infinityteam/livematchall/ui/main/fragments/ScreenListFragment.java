@@ -38,7 +38,7 @@ public abstract class ScreenListFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_more, container, false);
         ((TextView) v.findViewById(R.id.txt_header)).setText(getString(headerTitle));
 
-        RecyclerView list = (RecyclerView) v.findViewById(R.id.lst_more);
+        RecyclerView list = v.findViewById(R.id.lst_more);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -53,7 +53,7 @@ public abstract class ScreenListFragment extends Fragment {
                 View row = holder.itemView;
                 row.findViewById(R.id.txt_desc).setVisibility(View.GONE);
                 ((TextView) row.findViewById(R.id.txt_title)).setText(titles[position]);
-                ImageView icon = (ImageView) row.findViewById(R.id.img_more);
+                ImageView icon = row.findViewById(R.id.img_more);
                 icon.setImageResource(icons[position]);
                 icon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.home_icon_bg_one), PorterDuff.Mode.SRC_IN);
                 row.setOnClickListener(new View.OnClickListener() {
